@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4's type of this name, for the mod's use.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}

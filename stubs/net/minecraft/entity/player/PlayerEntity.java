@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4's type of this name, for the mod's use.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4's type of this name, for the mod's use.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+	}
+}

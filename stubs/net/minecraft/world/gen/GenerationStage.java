@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4's type of this name, for the mod's use.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4's type of this name, for the mod's use.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 28's type of this name, for the mod's use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
