@@ -80,7 +80,7 @@ public class DarkIronBlockBlock extends NetherrealmtoolsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table result the block drops itself, one item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
    }
 //The generation of this ore block will be in the overworld.

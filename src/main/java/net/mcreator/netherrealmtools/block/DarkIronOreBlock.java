@@ -73,7 +73,7 @@ public class DarkIronOreBlock extends NetherrealmtoolsElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops the ore block itself, one item, only when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
    }
 //It will generate in the overworld, replacing stone.

@@ -68,13 +68,13 @@ public class ArmorOfTheUnderworldItem extends NetherrealmtoolsElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// The ingredient is read from DarkIronIngotItem.block when this method is called. It
 			// is not captured at construction.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class UnderworldLongswordItem extends NetherrealmtoolsElements.ModElement
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, (int) 3, (float) -1.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}, 3, -1.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override
 					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 						// Super runs first so its result is returned unchanged. The procedure

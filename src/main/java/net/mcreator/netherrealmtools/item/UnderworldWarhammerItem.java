@@ -42,7 +42,7 @@ public class UnderworldWarhammerItem extends NetherrealmtoolsElements.ModElement
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, player);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
-				int z = (int) pos.func_177952_p();
+				int z = pos.func_177952_p();
 				{
 					// Here "entity" holds the breaking player. In the hit hook below it holds the
 					// struck target, so the same key carries different roles.
