@@ -88,7 +88,7 @@ class NetherrealmtoolsTest {
 	}
 
 	static LivingEntity afterward(Consumer<LivingEntity> action) {
-		LivingEntity entity = new LivingEntity(WORLD);
+		LivingEntity entity = new LivingEntity();
 		action.accept(entity);
 		return entity;
 	}
@@ -140,7 +140,7 @@ class NetherrealmtoolsTest {
 		Item[] pieces = {ArmorOfTheUnderworldItem.helmet, ArmorOfTheUnderworldItem.body, ArmorOfTheUnderworldItem.legs, ArmorOfTheUnderworldItem.boots};
 		Effect[] effects = {Effects.field_76439_r, Effects.field_76426_n, Effects.field_76429_m, Effects.field_76424_c};
 		for (int i = 0; i < pieces.length; i++) {
-			PlayerEntity wearer = new PlayerEntity(WORLD);
+			PlayerEntity wearer = new PlayerEntity();
 			pieces[i].onArmorTick(new ItemStack(pieces[i], 1), WORLD, wearer);
 			assertTrue(wearer.func_70644_a(effects[i]), pieces[i].getRegistryName().toString());
 		}
@@ -150,7 +150,7 @@ class NetherrealmtoolsTest {
 	void longswordHitSetsTheMobOnFireForOneDurability() {
 		ItemStack sword = new ItemStack(UnderworldLongswordItem.block, 1);
 		assertEquals(400, sword.func_77973_b().func_77612_l());
-		LivingEntity mob = afterward(entity -> sword.func_77973_b().func_77644_a(sword, entity, new PlayerEntity(WORLD)));
+		LivingEntity mob = afterward(entity -> sword.func_77973_b().func_77644_a(sword, entity, new PlayerEntity()));
 		assertTrue(mob.func_70027_ad());
 		assertEquals(1, sword.func_77952_i());
 	}
@@ -159,9 +159,9 @@ class NetherrealmtoolsTest {
 	void maceSlowsForTwoDurabilityAndCarriesItsModifiers() {
 		Item mace = UnderworldMaceItem.block;
 		ItemStack stack = new ItemStack(mace, 1);
-		assertTrue(afterward(entity -> mace.func_77644_a(stack, entity, new PlayerEntity(WORLD))).func_70644_a(Effects.field_76421_d));
+		assertTrue(afterward(entity -> mace.func_77644_a(stack, entity, new PlayerEntity())).func_70644_a(Effects.field_76421_d));
 		assertEquals(2, stack.func_77952_i());
-		mace.func_179218_a(stack, WORLD, Blocks.field_150348_b.func_176223_P(), POS, new PlayerEntity(WORLD));
+		mace.func_179218_a(stack, WORLD, Blocks.field_150348_b.func_176223_P(), POS, new PlayerEntity());
 		assertEquals(3, stack.func_77952_i());
 		assertEquals(22, mace.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d());
 		assertEquals(-2.7, mace.func_111205_h(EquipmentSlotType.MAINHAND).get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().func_111164_d());
@@ -172,14 +172,14 @@ class NetherrealmtoolsTest {
 	void maceHitChargesTheAttacker() {
 		ItemStack stack = new ItemStack(UnderworldMaceItem.block, 1);
 		LivingEntity[] charged = new LivingEntity[1];
-		PlayerEntity attacker = new PlayerEntity(WORLD) {
+		PlayerEntity attacker = new PlayerEntity() {
 			@Override
 			public void func_213361_c(EquipmentSlotType slot) {
 				charged[0] = this;
 			}
 		};
 		for (int hit = 0; hit < 200; hit++)
-			UnderworldMaceItem.block.func_77644_a(stack, new LivingEntity(WORLD), attacker);
+			UnderworldMaceItem.block.func_77644_a(stack, new LivingEntity(), attacker);
 		assertSame(attacker, charged[0]);
 		assertEquals(0, stack.func_190916_E());
 	}
@@ -190,7 +190,7 @@ class NetherrealmtoolsTest {
 		ItemStack stack = new ItemStack(hammer, 1);
 		assertEquals(32.5F, hammer.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
 		assertEquals(0F, hammer.func_150893_a(stack, BloodgemBlockBlock.block.func_176223_P()));
-		PlayerEntity player = new PlayerEntity(WORLD);
+		PlayerEntity player = new PlayerEntity();
 		hammer.func_179218_a(stack, WORLD, Blocks.field_150348_b.func_176223_P(), POS, player);
 		assertTrue(player.func_70644_a(Effects.field_76422_e));
 		assertTrue(afterward(entity -> hammer.func_77644_a(stack, entity, player)).func_70644_a(Effects.field_76437_t));

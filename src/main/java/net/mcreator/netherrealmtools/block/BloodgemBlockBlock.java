@@ -91,11 +91,6 @@ public class BloodgemBlockBlock extends NetherrealmtoolsElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Vanilla stepping behaviour runs first, then the procedure.
 			super.func_176199_a(world, pos, entity);
-			// These coordinates are computed but never passed to the procedure; only the entity
-			// goes into the dependency map.
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks up its inputs by key, so "entity" must match the name it

@@ -101,9 +101,6 @@ public class ArmorOfTheUnderworldItem extends NetherrealmtoolsElements.ModElemen
 						// Only the helmet calls super.onArmorTick here. The other three pieces
 						// replace the inherited tick behaviour entirely.
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							// The procedure gets a fresh map each tick, with only the "entity" key
 							// set to the wearer.
@@ -124,9 +121,6 @@ public class ArmorOfTheUnderworldItem extends NetherrealmtoolsElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -144,9 +138,6 @@ public class ArmorOfTheUnderworldItem extends NetherrealmtoolsElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -164,9 +155,6 @@ public class ArmorOfTheUnderworldItem extends NetherrealmtoolsElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

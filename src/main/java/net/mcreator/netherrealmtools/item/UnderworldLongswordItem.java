@@ -11,7 +11,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,10 +55,6 @@ public class UnderworldLongswordItem extends NetherrealmtoolsElements.ModElement
 						// Super runs first so its result is returned unchanged. The procedure
 						// cannot alter that result.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						World world = entity.field_70170_p;
 						{
 							// Only the entity that was hit is passed, under "entity". The attacker
 							// is not included.

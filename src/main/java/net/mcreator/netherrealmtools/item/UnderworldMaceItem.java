@@ -40,10 +40,6 @@ public class UnderworldMaceItem extends NetherrealmtoolsElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					// The procedure receives the target entity, not the attacker.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

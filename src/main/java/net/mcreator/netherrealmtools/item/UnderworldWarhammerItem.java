@@ -40,9 +40,6 @@ public class UnderworldWarhammerItem extends NetherrealmtoolsElements.ModElement
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity player) {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, player);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// Here "entity" holds the breaking player. In the hit hook below it holds the
 					// struck target, so the same key carries different roles.
@@ -56,10 +53,6 @@ public class UnderworldWarhammerItem extends NetherrealmtoolsElements.ModElement
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
