@@ -99,14 +99,14 @@ class NetherrealmtoolsTest {
 		assertEquals(13, ours(ForgeRegistries.ITEMS.getValues()));
 		for (Block block : new Block[]{BleedingNetherrackBlock.block, BloodgemBlockBlock.block, DarkIronBlockBlock.block, DarkIronOreBlock.block})
 			assertEquals(block.getRegistryName(), block.func_199767_j().getRegistryName());
-		assertEquals(new ResourceLocation("netherrealmtools:underworldmace"), UnderworldMaceItem.block.getRegistryName());
+		assertEquals(new ResourceLocation("netherrealmtools:underworldmace"), UnderworldMaceItem.item.getRegistryName());
 	}
 
 	@Test
 	void blocksDropWhatTheyNameWithNoLootTable() {
-		assertSame(BloodgemItem.block, drop(BleedingNetherrackBlock.block).func_77973_b());
+		assertSame(BloodgemItem.item, drop(BleedingNetherrackBlock.block).func_77973_b());
 		assertEquals(1, drop(BleedingNetherrackBlock.block).func_190916_E());
-		assertSame(BloodgemItem.block, drop(BloodgemBlockBlock.block).func_77973_b());
+		assertSame(BloodgemItem.item, drop(BloodgemBlockBlock.block).func_77973_b());
 		assertEquals(7, drop(BloodgemBlockBlock.block).func_190916_E());
 		assertSame(DarkIronBlockBlock.block.func_199767_j(), drop(DarkIronBlockBlock.block).func_77973_b());
 		assertSame(DarkIronOreBlock.block.func_199767_j(), drop(DarkIronOreBlock.block).func_77973_b());
@@ -133,8 +133,8 @@ class NetherrealmtoolsTest {
 		assertEquals(676, ArmorOfTheUnderworldItem.boots.func_77612_l());
 		assertEquals(832, ArmorOfTheUnderworldItem.body.func_77612_l());
 		ArmorItem boots = (ArmorItem) ArmorOfTheUnderworldItem.boots;
-		assertTrue(boots.func_82789_a(null, new ItemStack(DarkIronIngotItem.block, 1)));
-		assertFalse(boots.func_82789_a(null, new ItemStack(BloodgemItem.block, 1)));
+		assertTrue(boots.func_82789_a(null, new ItemStack(DarkIronIngotItem.item, 1)));
+		assertFalse(boots.func_82789_a(null, new ItemStack(BloodgemItem.item, 1)));
 		assertTrue(ArmorOfTheUnderworldItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("nether__layer_2.png"));
 		assertTrue(ArmorOfTheUnderworldItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null).endsWith("nether__layer_1.png"));
 		Item[] pieces = {ArmorOfTheUnderworldItem.helmet, ArmorOfTheUnderworldItem.body, ArmorOfTheUnderworldItem.legs, ArmorOfTheUnderworldItem.boots};
@@ -148,7 +148,7 @@ class NetherrealmtoolsTest {
 
 	@Test
 	void longswordHitSetsTheMobOnFireForOneDurability() {
-		ItemStack sword = new ItemStack(UnderworldLongswordItem.block, 1);
+		ItemStack sword = new ItemStack(UnderworldLongswordItem.item, 1);
 		assertEquals(400, sword.func_77973_b().func_77612_l());
 		LivingEntity mob = afterward(entity -> sword.func_77973_b().func_77644_a(sword, entity, new PlayerEntity()));
 		assertTrue(mob.func_70027_ad());
@@ -157,7 +157,7 @@ class NetherrealmtoolsTest {
 
 	@Test
 	void maceSlowsForTwoDurabilityAndCarriesItsModifiers() {
-		Item mace = UnderworldMaceItem.block;
+		Item mace = UnderworldMaceItem.item;
 		ItemStack stack = new ItemStack(mace, 1);
 		assertTrue(afterward(entity -> mace.func_77644_a(stack, entity, new PlayerEntity())).func_70644_a(Effects.field_76421_d));
 		assertEquals(2, stack.func_77952_i());
@@ -170,7 +170,7 @@ class NetherrealmtoolsTest {
 
 	@Test
 	void maceHitChargesTheAttacker() {
-		ItemStack stack = new ItemStack(UnderworldMaceItem.block, 1);
+		ItemStack stack = new ItemStack(UnderworldMaceItem.item, 1);
 		LivingEntity[] charged = new LivingEntity[1];
 		PlayerEntity attacker = new PlayerEntity() {
 			@Override
@@ -179,14 +179,14 @@ class NetherrealmtoolsTest {
 			}
 		};
 		for (int hit = 0; hit < 200; hit++)
-			UnderworldMaceItem.block.func_77644_a(stack, new LivingEntity(), attacker);
+			UnderworldMaceItem.item.func_77644_a(stack, new LivingEntity(), attacker);
 		assertSame(attacker, charged[0]);
 		assertEquals(0, stack.func_190916_E());
 	}
 
 	@Test
 	void warhammerDigsListedBlocksHastesTheBreakerAndWeakensTheMob() {
-		Item hammer = UnderworldWarhammerItem.block;
+		Item hammer = UnderworldWarhammerItem.item;
 		ItemStack stack = new ItemStack(hammer, 1);
 		assertEquals(32.5F, hammer.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
 		assertEquals(0F, hammer.func_150893_a(stack, BloodgemBlockBlock.block.func_176223_P()));

@@ -87,7 +87,7 @@ public class BleedingNetherrackBlock extends NetherrealmtoolsElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One bloodgem item, not this block, is dropped when no loot table entry applies.
-			return Collections.singletonList(new ItemStack(BloodgemItem.block, 1));
+			return Collections.singletonList(new ItemStack(BloodgemItem.item, 1));
 		}
    }
 //Generates in the nether, replacing netherrack.

@@ -84,7 +84,7 @@ public class BloodgemBlockBlock extends NetherrealmtoolsElements.ModElement {
 				return dropsOriginal;
 			// Fallback used only when the loot table yields nothing: a stack of 7 bloodgems
 			// instead of the block itself.
-			return Collections.singletonList(new ItemStack(BloodgemItem.block, 7));
+			return Collections.singletonList(new ItemStack(BloodgemItem.item, 7));
 		}
 //Runs the walk procedure when an entity walks on the block.
 		@Override

@@ -71,10 +71,10 @@ public class ArmorOfTheUnderworldItem extends NetherrealmtoolsElements.ModElemen
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// The ingredient is read from DarkIronIngotItem.block when this method is called. It
+			// The ingredient is read from DarkIronIngotItem.item when this method is called. It
 			// is not captured at construction.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkIronIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

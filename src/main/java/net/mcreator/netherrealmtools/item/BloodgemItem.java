@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherrealmtoolsElements.ModElement.Tag
 public class BloodgemItem extends NetherrealmtoolsElements.ModElement {
 	@ObjectHolder("netherrealmtools:bloodgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodgemItem(NetherrealmtoolsElements instance) {
 		super(instance, 2);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherrealmtoolsElements.ModElement.Tag
 public class DarkIronIngotItem extends NetherrealmtoolsElements.ModElement {
 	@ObjectHolder("netherrealmtools:darkironingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkIronIngotItem(NetherrealmtoolsElements instance) {
 		super(instance, 5);
 	}

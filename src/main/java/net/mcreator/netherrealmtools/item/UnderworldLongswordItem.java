@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherrealmtoolsElements.ModElement.Tag
 public class UnderworldLongswordItem extends NetherrealmtoolsElements.ModElement {
 	@ObjectHolder("netherrealmtools:underworldlongsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The number passed to super is this element's own value.
 	 */

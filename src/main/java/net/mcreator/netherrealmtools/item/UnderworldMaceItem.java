@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherrealmtoolsElements.ModElement.Tag
 public class UnderworldMaceItem extends NetherrealmtoolsElements.ModElement {
 	@ObjectHolder("netherrealmtools:underworldmace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnderworldMaceItem(NetherrealmtoolsElements instance) {
 		super(instance, 19);
 	}

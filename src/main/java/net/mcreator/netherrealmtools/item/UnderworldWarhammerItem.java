@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherrealmtoolsElements.ModElement.Tag
 public class UnderworldWarhammerItem extends NetherrealmtoolsElements.ModElement {
 	@ObjectHolder("netherrealmtools:underworldwarhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnderworldWarhammerItem(NetherrealmtoolsElements instance) {
 		super(instance, 16);
 	}
